@@ -1,0 +1,34 @@
+package com.obratia.learnportuguesefree.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+
+import com.obratia.learnportuguesefree.R;
+import com.romainpiel.shimmer.ShimmerTextView;
+
+import unnamed.bvw;
+
+public class SplashActivity extends AppCompatActivity {
+    ShimmerTextView shimmerTitle;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        shimmerTitle = (ShimmerTextView) findViewById(R.id.shimmer_tv);
+        new bvw().a(shimmerTitle);
+        // After 3000 ms OpenMainRunnable opens MainActivity.
+        new Handler().postDelayed(new OpenMainRunnable(), 3000);
+    }
+
+    class OpenMainRunnable implements Runnable {
+
+        @Override
+        public void run() {
+            SplashActivity.this.startActivity(new Intent(SplashActivity.this, MainActivity.class));
+            // The splash finishes itself so that Back from MainActivity does not return to it.
+            SplashActivity.this.finish();
+        }
+    }
+}

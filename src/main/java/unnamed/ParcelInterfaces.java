@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ParcelInterfaces
+{
+    @Deprecated
+    public static interface DeprecatedKeyed extends DataItem
+    {
+        public abstract String getKey();
+    }
+}
