@@ -211,31 +211,31 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
                 items = catalog.getNumbers();
                 break;
             case 2:
-                items = catalog.getAnimals1();
+                items = catalog.getAnimals();
                 break;
             case 3:
-                items = catalog.getAnimals2();
+                items = catalog.getMoreAnimals();
                 break;
             case 4:
-                items = catalog.getColors();
+                items = catalog.getColours();
                 break;
             case 5:
                 items = catalog.getJobs();
                 break;
             case 6:
-                items = catalog.getChristmas();
+                items = catalog.getChristmasItems();
                 break;
             case 7:
-                items = catalog.getFood();
+                items = catalog.getFoods();
                 break;
             case 8:
-                items = catalog.getClassroom();
+                items = catalog.getClassroomItems();
                 break;
             case 9:
                 items = catalog.getFruits();
                 break;
             case 10:
-                items = catalog.getHalloween();
+                items = catalog.getHalloweenItems();
                 break;
             case 11:
                 items = catalog.getObjects();
@@ -277,16 +277,16 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
                 items = catalog.getClothes();
                 break;
             case 24:
-                items = catalog.getMusic();
+                items = catalog.getMusicInstruments();
                 break;
             case 25:
                 items = catalog.getSports();
                 break;
             case 26:
-                items = catalog.getHouse();
+                items = catalog.getHouseItems();
                 break;
             case 27:
-                items = catalog.getPositions();
+                items = catalog.getPrepositions();
                 break;
         }
         adapter = new ItemAdapter(items, this);

@@ -22,10 +22,9 @@ import android.widget.Toast;
 import com.obratia.learnportuguesefree.R;
 import com.waynell.library.DropAnimationView;
 
-import unnamed.it;
-import unnamed.nh;
-import unnamed.nj;
-import unnamed.nm;
+import unnamed.AdRequest2;
+import unnamed.InterstitialAd;
+import unnamed.InterstitialAdListener;
 
 public class MainActivity extends AppCompatActivity {
 
@@ -41,10 +40,10 @@ public class MainActivity extends AppCompatActivity {
 	 * as long as the process lives. Each icon has its own counter.
 	 */
 	static int gamesClickCount,quizClickCount,listenClickCount;
-	it exitDialog;
-	it.a exitDialogBuilder;
-	nj  adRequest;
-	nm interstitialAd;
+	android.support.v7.app.AlertDialog exitDialog;
+	android.support.v7.app.AlertDialog.Builder exitDialogBuilder;
+	AdRequest2  adRequest;
+	InterstitialAd interstitialAd;
 	/**
 	 * Set only in onCreate, and only when a network was available then. While it stays false, the
 	 * ad branch of each click listener calls loadInterstitialAd first.
@@ -89,27 +88,27 @@ public class MainActivity extends AppCompatActivity {
 					loadInterstitialAd();
 
 				showInterstitialIfLoaded();
-				// In the ad branch, ListenTestActivity is opened only from c() of this listener,
+				// In the ad branch, ListenTestActivity is opened only from onAdClosed() of this listener,
 				// not right after showInterstitialIfLoaded.
-				interstitialAd.a(new nh() {
+				interstitialAd.setAdListener(new InterstitialAdListener() {
 					@Override
-					public void a() {
-						super.a();
+					public void onAdOpened() {
+						super.onAdOpened();
 					}
 
 					@Override
-					public void a(int i) {
-						super.a(i);
+					public void onAdFailedToLoad(int i) {
+						super.onAdFailedToLoad(i);
 					}
 
 					@Override
-					public void c() {
+					public void onAdClosed() {
 						// Calls loadInterstitialAd before opening the screen, so a later ad branch
 						// has a fresh request to work from.
 						loadInterstitialAd();
 						Intent intent = new Intent(MainActivity.this, ListenTestActivity.class);
 						startActivity(intent);
-						super.c();
+						super.onAdClosed();
 					}
 				});
 			}
@@ -144,23 +143,23 @@ public class MainActivity extends AppCompatActivity {
 				if(!adRequested)
 					loadInterstitialAd();
 				showInterstitialIfLoaded();
-				interstitialAd.a(new nh() {
+				interstitialAd.setAdListener(new InterstitialAdListener() {
 					@Override
-					public void a() {
-						super.a();
+					public void onAdOpened() {
+						super.onAdOpened();
 					}
 
 					@Override
-					public void a(int i) {
-						super.a(i);
+					public void onAdFailedToLoad(int i) {
+						super.onAdFailedToLoad(i);
 					}
 
 					@Override
-					public void c() {
+					public void onAdClosed() {
 						loadInterstitialAd();
 						Intent intent = new Intent(MainActivity.this, GamesActivity.class);
 						startActivity(intent);
-						super.c();
+						super.onAdClosed();
 					}
 				});
 			}
@@ -184,23 +183,23 @@ public class MainActivity extends AppCompatActivity {
 				if(!adRequested)
 					loadInterstitialAd();
 				showInterstitialIfLoaded();
-				interstitialAd.a(new nh() {
+				interstitialAd.setAdListener(new InterstitialAdListener() {
 					@Override
-					public void a() {
-						super.a();
+					public void onAdOpened() {
+						super.onAdOpened();
 					}
 
 					@Override
-					public void a(int i) {
-						super.a(i);
+					public void onAdFailedToLoad(int i) {
+						super.onAdFailedToLoad(i);
 					}
 
 					@Override
-					public void c() {
+					public void onAdClosed() {
 						loadInterstitialAd();
 						Intent intent = new Intent(MainActivity.this, QuizGameActivity.class);
 						startActivity(intent);
-						super.c();
+						super.onAdClosed();
 
 
 					}
@@ -320,13 +319,13 @@ public class MainActivity extends AppCompatActivity {
 
 
 	private void showInterstitialIfLoaded(){
-		if (interstitialAd.a()) {
-			interstitialAd.b();
+		if (interstitialAd.isLoaded()) {
+			interstitialAd.show();
 		}
 	}
 	private void loadInterstitialAd() {
-		adRequest = new nj.a().a();
-		interstitialAd.a(adRequest);
+		adRequest = new AdRequest2.AdRequestBuilder().build();
+		interstitialAd.loadAd(adRequest);
 	}
 
 	/**
@@ -335,9 +334,9 @@ public class MainActivity extends AppCompatActivity {
 	 */
 	private void showExitDialog() {
 		View layout = LayoutInflater.from(this).inflate(R.layout.custom_dialog_exit, null);
-		exitDialogBuilder = new it.a(this);
-		exitDialogBuilder.b(layout);
-		exitDialog = exitDialogBuilder.b();
+		exitDialogBuilder = new android.support.v7.app.AlertDialog.Builder(this);
+		exitDialogBuilder.setView(layout);
+		exitDialog = exitDialogBuilder.create();
 
 		/***
 		 * Rate app when exit
@@ -419,8 +418,8 @@ public class MainActivity extends AppCompatActivity {
 
 
 		//Create the interstitial ad and set its ad unit ID
-		interstitialAd = new nm(this);
-		interstitialAd.a(getString(R.string.interstitial_full_screen));
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
 		loadInterstitialAd();
 		// adRequested records only that the first request was made while online.
 		if(isNetworkAvailable(this))

@@ -1165,7 +1165,7 @@ public class QuizGameActivity extends AppCompatActivity {
 		// =======================================================
 		adView = (AdView) findViewById(R.id.adView);
 		AdRequest2 adRequest = new AdRequest2.AdRequestBuilder().build();
-		adView.a(adRequest);
+		adView.loadAd(adRequest);
 		// The ad view is only made visible when a network is available.
 		if (MainActivity.isNetworkAvailable(this)) {
 			adView.setVisibility(View.VISIBLE);
@@ -1194,7 +1194,7 @@ public class QuizGameActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		if (adView != null) {
-			adView.c();
+			adView.destroy();
 		}
 		super.onDestroy();
 	}
@@ -1209,7 +1209,7 @@ public class QuizGameActivity extends AppCompatActivity {
 		// Pause AdMod
 		// ================================================================
 		if (adView != null) {
-			adView.b();
+			adView.pause();
 		}
 		super.onPause();
 	}
@@ -1223,7 +1223,7 @@ public class QuizGameActivity extends AppCompatActivity {
 		// Resume AdMod
 		// ==========================================================
 		if (adView != null) {
-			adView.a();
+			adView.resume();
 		}
 		super.onResume();
 	}

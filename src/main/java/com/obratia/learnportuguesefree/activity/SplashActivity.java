@@ -6,9 +6,8 @@ import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
 
 import com.obratia.learnportuguesefree.R;
+import com.romainpiel.shimmer.Shimmer;
 import com.romainpiel.shimmer.ShimmerTextView;
-
-import unnamed.bvw;
 
 public class SplashActivity extends AppCompatActivity {
     ShimmerTextView shimmerTitle;
@@ -17,7 +16,7 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         shimmerTitle = (ShimmerTextView) findViewById(R.id.shimmer_tv);
-        new bvw().a(shimmerTitle);
+        new Shimmer().start(shimmerTitle);
         // After 3000 ms OpenMainRunnable opens MainActivity.
         new Handler().postDelayed(new OpenMainRunnable(), 3000);
     }

@@ -16,26 +16,26 @@ import android.widget.GridView;
 import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdView;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.obratia.learnportuguesefree.R;
 
 import java.util.ArrayList;
 
 import unnamed.ItemAdapter;
 import unnamed.MenuItem;
-import unnamed.buz;
-import unnamed.bva;
-import unnamed.bvb;
-import unnamed.nh;
-import unnamed.nj;
-import unnamed.nm;
+import unnamed.AdRequest2;
+import unnamed.InterstitialAd;
+import unnamed.InterstitialAdListener;
 
 public class StudyEnglishActivity extends AppCompatActivity implements Animation.AnimationListener {
     GridView itemGrid;
     ItemAdapter itemAdapter;
     AdView adView;
     Animation zoomAnimation;
-    nj adRequest;
-    nm interstitialAd;
+    AdRequest2 adRequest;
+    InterstitialAd interstitialAd;
     /**
      * Static, so the count carries over between visits to this screen while the process lives.
      * Every third tap while online takes the ad branch.
@@ -48,13 +48,13 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
     boolean networkAvailable = false;
     MediaPlayer mediaPlayer;
     private void showInterstitialIfLoaded(){
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
     private void loadInterstitialAd() {
-        adRequest = new nj.a().a();
-        interstitialAd.a(adRequest);
+        adRequest = new AdRequest2.AdRequestBuilder().build();
+        interstitialAd.loadAd(adRequest);
     }
 
     private void initGrid() {
@@ -89,7 +89,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
                     mp.release();
                 }
             });
-            // The intent is built before the branch, so the direct path and the path through c()
+            // The intent is built before the branch, so the direct path and the path through onAdClosed()
             // both carry the NAME extra.
             Intent intent = new Intent(StudyEnglishActivity.this, ImagesActivity.class);
             intent.putExtra("NAME", selectedItem.getName());
@@ -101,24 +101,24 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
                     loadInterstitialAd();
 
                 showInterstitialIfLoaded();
-                interstitialAd.a(new nh() {
+                interstitialAd.setAdListener(new InterstitialAdListener() {
                     @Override
-                    public void a() {
-                        super.a();
+                    public void onAdOpened() {
+                        super.onAdOpened();
                     }
 
                     @Override
-                    public void a(int i) {
-                        super.a(i);
+                    public void onAdFailedToLoad(int i) {
+                        super.onAdFailedToLoad(i);
                     }
 
                     @Override
-                    public void c() {
+                    public void onAdClosed() {
                         // loadInterstitialAd is called before ImagesActivity opens, so the next ad
                         // branch has a fresh request to work from.
                         loadInterstitialAd();
                        startActivity(intent);
-                        super.c();
+                        super.onAdClosed();
                     }
                 });
             }
@@ -164,9 +164,9 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
     }
 
     public void initAds(Context con) {
-        buz config = new buz.a().b(true).a(true).a();
-        bvb c = new bvb.a(con).a(config).a();
-        bva.a().a(c);
+        DisplayImageOptions config = new DisplayImageOptions.Builder().cacheInMemory(true).cacheOnDisk(true).build();
+        ImageLoaderConfiguration c = new ImageLoaderConfiguration.Builder(con).defaultDisplayImageOptions(config).build();
+        ImageLoader.getInstance().init(c);
     }
 
     @Override
@@ -175,16 +175,16 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
         setContentView(R.layout.activity_study_english);
         // Look up the AdView as a resource and load a request.
         adView = (AdView) this.findViewById(R.id.adView);
-        nj request = new nj.a().a();
+        AdRequest2 request = new AdRequest2.AdRequestBuilder().build();
         // The AdView is loaded even when offline, but it is made VISIBLE only when a network is
         // available.
-        adView.a(request);
+        adView.loadAd(request);
         initGrid();
         initAds(StudyEnglishActivity.this);
 
         //Create the interstitial ad and set its ad unit ID
-        interstitialAd = new nm(this);
-        interstitialAd.a(getString(R.string.interstitial_full_screen));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         loadInterstitialAd();
         if (MainActivity.isNetworkAvailable(this)) {
 
@@ -198,7 +198,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -206,7 +206,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -214,7 +214,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
     @Override
     public void onResume() {
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
         super.onResume();
         updateGridColumns(this, itemGrid);
