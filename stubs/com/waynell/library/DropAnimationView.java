@@ -2,18 +2,34 @@
 // from the top of the screen to its bottom, again and again, at its own place and speed.
 package com.waynell.library;
 
-import android.animation.ObjectAnimator;
-import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import java.util.Random;
 
 public class DropAnimationView extends FrameLayout {
+    private static final long FRAME_MILLIS = 30;
+
     private final Random random = new Random();
     private int[] drawableIds = new int[0];
+    private float[] speeds = new float[0];
+    private int size;
+
+    private final Runnable fall = new Runnable() {
+        @Override
+        public void run() {
+            int height = getResources().getDisplayMetrics().heightPixels;
+            for (int i = 0; i < getChildCount(); i++) {
+                View drop = getChildAt(i);
+                float y = drop.getTranslationY() + speeds[i];
+                drop.setTranslationY(y > height ? -size : y);
+            }
+            postDelayed(this, FRAME_MILLIS);
+        }
+    };
 
     public DropAnimationView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -25,20 +41,27 @@ public class DropAnimationView extends FrameLayout {
 
     /** Starts the drawables falling. */
     public void a() {
+        removeCallbacks(fall);
         removeAllViews();
-        int size = (int) (32 * getResources().getDisplayMetrics().density);
+        float density = getResources().getDisplayMetrics().density;
+        size = (int) (32 * density);
         int width = getResources().getDisplayMetrics().widthPixels;
         int height = getResources().getDisplayMetrics().heightPixels;
-        for (int id : drawableIds) {
+        speeds = new float[drawableIds.length];
+        for (int i = 0; i < drawableIds.length; i++) {
             ImageView drop = new ImageView(getContext());
-            drop.setImageResource(id);
+            drop.setImageResource(drawableIds[i]);
             drop.setTranslationX(random.nextInt(Math.max(1, width - size)));
+            drop.setTranslationY(-size - random.nextInt(Math.max(1, height)));
+            speeds[i] = (2 + random.nextFloat() * 4) * density;
             addView(drop, new LayoutParams(size, size));
-            ObjectAnimator fall = ObjectAnimator.ofFloat(drop, "translationY", -size, height);
-            fall.setDuration(4000 + random.nextInt(4000));
-            fall.setStartDelay(random.nextInt(3000));
-            fall.setRepeatCount(ValueAnimator.INFINITE);
-            fall.start();
         }
+        postDelayed(fall, FRAME_MILLIS);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        removeCallbacks(fall);
+        super.onDetachedFromWindow();
     }
 }
