@@ -116,7 +116,8 @@ public class QuizGameActivity extends AppCompatActivity {
 	/**
 	 * Picks a word from items that is not yet in usedAnswers, compared case-insensitively, and
 	 * records it in upper case. A word of 13 or more characters ends the search without a new
-	 * pick, so the previous currentQuestion is returned.
+	 * pick, so the previous currentQuestion is returned; while there is none yet, another word is
+	 * drawn instead.
 	 */
 	private MenuItem pickQuestion(ArrayList<MenuItem> items) {
 		boolean chosen = true;
@@ -127,8 +128,10 @@ public class QuizGameActivity extends AppCompatActivity {
 
 			String q = items.get(index).getWord();
 
-			// stop if answer has 13 or more letters
+			// stop if answer has 13 or more letters, or draw again while no question was picked
 			if ((q.toUpperCase().length() >= 13)) {
+				if (currentQuestion == null)
+					continue;
 				break;
 			}
 
