@@ -7,14 +7,14 @@ package unnamed;
 final class BitsliceCipher implements BlockTransform {
 
 	/**
-	 * Only the constructor assigns this field in this class, and every call to processBlock reads
+	 * Only the constructor assigns this field in this class, and every call to transform reads
 	 * and writes this same object.
 	 */
 	private CipherState state;
 
 	/**
-	 * Keeps the reference rather than a copy, so changes made by processBlock are visible to every
-	 * other holder of this CipherState. A null state makes the first field access in processBlock
+	 * Keeps the reference rather than a copy, so changes made by transform are visible to every
+	 * other holder of this CipherState. A null state makes the first field access in transform
 	 * throw NullPointerException.
 	 */
 	BitsliceCipher(final CipherState state) {
@@ -23,7 +23,7 @@ final class BitsliceCipher implements BlockTransform {
 
 	// Mixes the bitsliced words of the shared state in place; the byte arrays are neither read nor written.
 	@Override
-	public final void processBlock(final byte[] input, final byte[] output) {
+	public final void transform(final byte[] input, final byte[] output) {
 		state.slice67 = state.slice67 & ~state.slice34;
 		state.slice67 = state.slice139 ^ state.slice67;
 		state.slice67 = state.slice105 | state.slice67;

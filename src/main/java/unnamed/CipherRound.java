@@ -9,10 +9,10 @@ final class CipherRound implements BlockTransform
     private CipherState state;
 
     /**
-     * This stores the reference, not a copy. process reads and writes this object's fields
+     * This stores the reference, not a copy. transform reads and writes this object's fields
      * directly, so any other holder of the same CipherState sees each round's effects. A null
      * argument is accepted here and only fails with a NullPointerException at the first field
-     * access in process.
+     * access in transform.
      */
     CipherRound(CipherState state)
     {
@@ -24,7 +24,7 @@ final class CipherRound implements BlockTransform
      * therefore the same whatever values the words hold.
      */
     @Override
-    public final void process(byte[] dataIn, byte[] dataOut)
+    public final void transform(byte[] dataIn, byte[] dataOut)
     {
         // Every step uses only &, |, ^ and ~ on whole words, so bit i of each result depends only
         // on bit i of its operands. Each bit position is therefore an independent lane, and no

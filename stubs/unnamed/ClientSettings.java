@@ -1,0 +1,5 @@
+// Stand-in for Play services' client settings (not rebuilt): carries nothing.
+package unnamed;
+
+public class ClientSettings {
+}
