@@ -16,21 +16,17 @@ public final class ParcelWriter {
         return out.dataPosition();
     }
 
-    /** Writes the object's length, now that all of its fields are written. */
+    /** Writes the length of the object or field begun at start, now that all of it is written. */
     public static void finishHeader(Parcel out, int start) {
-        closeLength(out, start);
+        int end = out.dataPosition();
+        out.setDataPosition(start - 4);
+        out.writeInt(end - start);
+        out.setDataPosition(end);
     }
 
     private static int openField(Parcel out, int id) {
         out.writeInt(id & 0xffff);
         return writeHeader(out);
-    }
-
-    private static void closeLength(Parcel out, int start) {
-        int end = out.dataPosition();
-        out.setDataPosition(start - 4);
-        out.writeInt(end - start);
-        out.setDataPosition(end);
     }
 
     private static boolean writeEmpty(Parcel out, int id, Object value, boolean writeNull) {
@@ -46,20 +42,20 @@ public final class ParcelWriter {
     public static void writeInt(Parcel out, int id, int value) {
         int start = openField(out, id);
         out.writeInt(value);
-        closeLength(out, start);
+        finishHeader(out, start);
     }
 
     public static void writeLong(Parcel out, int id, long value) {
         int start = openField(out, id);
         out.writeLong(value);
-        closeLength(out, start);
+        finishHeader(out, start);
     }
 
     public static void writeString(Parcel out, int id, String value, boolean writeNull) {
         if (!writeEmpty(out, id, value, writeNull)) {
             int start = openField(out, id);
             out.writeString(value);
-            closeLength(out, start);
+            finishHeader(out, start);
         }
     }
 
@@ -67,7 +63,7 @@ public final class ParcelWriter {
         if (!writeEmpty(out, id, value, writeNull)) {
             int start = openField(out, id);
             out.writeByteArray(value);
-            closeLength(out, start);
+            finishHeader(out, start);
         }
     }
 
@@ -75,7 +71,7 @@ public final class ParcelWriter {
         if (!writeEmpty(out, id, value, writeNull)) {
             int start = openField(out, id);
             value.writeToParcel(out, flags);
-            closeLength(out, start);
+            finishHeader(out, start);
         }
     }
 
@@ -91,7 +87,7 @@ public final class ParcelWriter {
                     value.writeToParcel(out, flags);
                 }
             }
-            closeLength(out, start);
+            finishHeader(out, start);
         }
     }
 }

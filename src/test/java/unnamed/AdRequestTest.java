@@ -11,15 +11,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
+
+import com.obratia.learnportuguesefree.activity.Network;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.time.Duration;
 
@@ -45,14 +44,6 @@ public class AdRequestTest {
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = AndroidUtils.SERVICE_PACKAGE;
         shadowOf(context.getPackageManager()).installPackage(info);
-    }
-
-    private void setOnline(boolean online) {
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(manager).setActiveNetworkInfo(online
-                ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                        ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
-                : null);
     }
 
     @Test
@@ -114,10 +105,10 @@ public class AdRequestTest {
     @Test
     public void theFilterSendsOfflineOrWithoutServiceAndOnlineOnlyFromTablets() {
         ContextAdRequestFilter filter = new ContextAdRequestFilter(context);
-        setOnline(false);
+        Network.set(false);
         assertTrue(filter.shouldSendRequest(new AdRequestParams(false)));
 
-        setOnline(true);
+        Network.set(true);
         assertFalse(filter.shouldSendRequest(new AdRequestParams(false)));
         assertTrue("no Play services", filter.shouldSendRequest(new AdRequestParams(true)));
         installPlayServices(1);

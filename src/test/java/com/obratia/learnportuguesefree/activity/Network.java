@@ -10,11 +10,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** Sets the device's network state, as MainActivity.isNetworkAvailable reads it. */
-final class Network {
+public final class Network {
     private Network() {
     }
 
-    static void set(boolean online) {
+    public static void set(boolean online) {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(online
