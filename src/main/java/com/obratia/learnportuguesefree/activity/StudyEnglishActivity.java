@@ -23,11 +23,11 @@ import com.obratia.learnportuguesefree.R;
 
 import java.util.ArrayList;
 
-import unnamed.ItemAdapter;
-import unnamed.MenuItem;
 import unnamed.AdRequest2;
 import unnamed.InterstitialAd;
 import unnamed.InterstitialAdListener;
+import unnamed.ItemAdapter;
+import unnamed.MenuItem;
 
 public class StudyEnglishActivity extends AppCompatActivity implements Animation.AnimationListener {
     GridView itemGrid;
