@@ -49,7 +49,7 @@ public class SoundPlayer
 		break;
 		}
 
-		// Ids 4 and 8 share one case. Each call creates a new player.
+		// Ids 4 and 8 share one case. Each call creates a new player; an unknown type plays nothing.
 		switch (soundId)
 		{
 		case 1: mediaPlayer = MediaPlayer.create(context, R.raw.cash);
@@ -69,6 +69,7 @@ public class SoundPlayer
 		break;
 		case 0: mediaPlayer = MediaPlayer.create(context, R.raw.question_right);
 		break;
+		default: return;
 		}
 
 		mediaPlayer.start();

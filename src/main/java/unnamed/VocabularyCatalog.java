@@ -884,9 +884,7 @@ public class VocabularyCatalog {
         itens.add(new MenuItem("Sugar", "Açúcar", R.drawable.food_sugar, R.raw.food_sugar));
         itens.add(new MenuItem("Ice Cream", "Gelado ", R.drawable.food_ice_cream, R.raw.food_ice_cream));
         itens.add(new MenuItem("Milk", "Leite", R.drawable.food_milk, R.raw.food_milk));
-        // Green Tea and Tea further down both play food_tea. Only the pictures (food_green_tea,
-        // food_tea) tell them apart.
-        itens.add(new MenuItem("Green Tea", "Chá verde", R.drawable.food_green_tea, R.raw.food_tea));
+        itens.add(new MenuItem("Green Tea", "Chá verde", R.drawable.food_green_tea, R.raw.food_green_tea));
         itens.add(new MenuItem("Hot Chocolate", "Hot Chocolate", R.drawable.food_hot_chocolate, R.raw.food_hot_chocolate));
         itens.add(new MenuItem("Cappuccino", "Cappuccino", R.drawable.food_cappuccino, R.raw.food_cappuccino));
         itens.add(new MenuItem("Iced Tea", "Chá gelado", R.drawable.food_iced_tea, R.raw.food_iced_tea));
@@ -1316,7 +1314,7 @@ public class VocabularyCatalog {
         itens.add(new MenuItem("Angola", "Angola", R.drawable.country_angola, R.raw.country_angola));
         itens.add(new MenuItem("Argentina", "Argentina", R.drawable.country_argentina, R.raw.country_argentina));
         itens.add(new MenuItem("Austria", "Áustria", R.drawable.country_austria, R.raw.country_austria));
-        itens.add(new MenuItem("Australia", "Austrália", R.drawable.country_australia, R.raw.country_austria));
+        itens.add(new MenuItem("Australia", "Austrália", R.drawable.country_australia, R.raw.country_australia));
         itens.add(new MenuItem("Germany", "Alemanha", R.drawable.country_germany, R.raw.country_germany));
         itens.add(new MenuItem("South Africa", "África do Sul", R.drawable.country_south_africa, R.raw.country_south_africa));
         itens.add(new MenuItem("Belgium", "Bélgica", R.drawable.country_belgium, R.raw.country_belgica));
@@ -1436,7 +1434,7 @@ public class VocabularyCatalog {
         itens.add(new MenuItem("Ice Skating", "Patinação no gelo", R.drawable.sport_ice_skating, R.raw.sport_ice_skating));
         itens.add(new MenuItem("Judo", "Judo", R.drawable.sport_judo, R.raw.sport_judo));
         itens.add(new MenuItem("Karate", "Karaté", R.drawable.sport_karate, R.raw.sport_karate));
-        itens.add(new MenuItem("Taekwondo", "Taekwondo", R.drawable.sport_taekwondo, R.raw.sport_karate));
+        itens.add(new MenuItem("Taekwondo", "Taekwondo", R.drawable.sport_taekwondo, R.raw.sport_taekwondo));
         itens.add(new MenuItem("Running", "Corrida", R.drawable.sport_running, R.raw.sport_running));
         itens.add(new MenuItem("Scuba Diving", "Mergulho scuba", R.drawable.sport_scuba_diving, R.raw.sport_scuba_diving));
         itens.add(new MenuItem("Skateboarding", "Prancha de skate", R.drawable.sport_skateboarding, R.raw.sport_skateboard));

@@ -312,16 +312,22 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
                 usedWords.add("duc16");
                 score = 0;
                 timeUp = false;
-                // Restarting the timer here starts a new Set Times round. In Flappy Bird mode the
-                // first answer click cancels it again.
-                countDownTimer.start();
+                // Restarting the timer here starts a new Set Times round. Flappy Bird mode has no
+                // clock, so it is not started there.
+                if (setTimesRadio.isChecked()) {
+                    countDownTimer.start();
+                }
                 gameCount++;
-                // Every second "New Game" with a network connection takes the ad branch. There the
-                // next question comes only from the listener's onAdFailedToLoad or onAdClosed, not
-                // from this handler.
+                // Every second "New Game" with a network connection takes the ad branch. There,
+                // once an ad has loaded, the next question comes only from the listener's
+                // onAdClosed, not from this handler.
                 if (gameCount % 2 == 0 && MainActivity.isNetworkAvailable(GamesActivity.this.getApplication())) {
                     if (!adFree) {
                         refreshAdRequest();
+                    }
+                    if (!interstitialAd.isLoaded()) {
+                        nextQuestion();
+                        return;
                     }
                     showInterstitialAd();
                     interstitialAd.setAdListener(new InterstitialAdListener() {
@@ -338,6 +344,9 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
 
                         @Override
                         public void onAdClosed() {
+                            // The listener goes first, so the new load's outcome leaves the round
+                            // alone.
+                            interstitialAd.setAdListener(null);
                             refreshAdRequest();
                             nextQuestion();
                             super.onAdClosed();
@@ -367,11 +376,16 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(GamesActivity.this, "Unable to find market app", Toast.LENGTH_SHORT).show();
                 }
-                // Rating also starts a new game, with cleared history and score.
+                // Rating also starts a new game, with cleared history, score and, in Set Times,
+                // clock.
                 usedWords.clear();
                 usedWords.add("duc16");
                 nextQuestion();
                 score = 0;
+                timeUp = false;
+                if (setTimesRadio.isChecked()) {
+                    countDownTimer.start();
+                }
             }
 
         });

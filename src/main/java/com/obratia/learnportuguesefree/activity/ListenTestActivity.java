@@ -249,14 +249,18 @@ public class ListenTestActivity extends AppCompatActivity implements View.OnClic
                 score = 0;
                 gameCount++;
                 if (MainActivity.isNetworkAvailable(ListenTestActivity.this)) {
-                    // When online, every second New Game press shows an interstitial. The next
-                    // question then comes from the ad listener once the ad closes or fails to
-                    // load.
+                    // When online, every second New Game press shows an interstitial if one has
+                    // loaded. The next question then comes from the ad listener once the ad
+                    // closes.
                     if (gameCount % 2 == 0) {
                         // adEnabled is true only if a network was present at onCreate; otherwise a
                         // fresh load is requested here.
                         if (!adEnabled) {
                             loadInterstitialAd();
+                        }
+                        if (!interstitialAd.isLoaded()) {
+                            nextQuestion();
+                            return;
                         }
                         showInterstitialIfLoaded();
                         interstitialAd.setAdListener(new InterstitialAdListener() {
@@ -275,7 +279,9 @@ public class ListenTestActivity extends AppCompatActivity implements View.OnClic
                             @Override
                             public void onAdClosed() {
                                 // Loads the next interstitial right away so one may be ready two
-                                // games later.
+                                // games later. The listener goes first, so that load's outcome
+                                // leaves the round alone.
+                                interstitialAd.setAdListener(null);
                                 loadInterstitialAd();
                                 nextQuestion();
                                 super.onAdClosed();
@@ -330,7 +336,7 @@ public class ListenTestActivity extends AppCompatActivity implements View.OnClic
                 // questionNumber starts at 1 and rises once per answer, so 21 means 20 answers
                 // were given. It is put back to 1 before the dialog.
                 if (questionNumber == 21) {
-                    playResultSound(true);
+                    playResultSound(correctIndex == 0);
                     questionNumber = 1;
                     showEndDialog();
                 } else {
@@ -343,7 +349,7 @@ public class ListenTestActivity extends AppCompatActivity implements View.OnClic
                 }
                 questionNumber++;
                 if (questionNumber == 21) {
-                    playResultSound(true);
+                    playResultSound(correctIndex == 1);
                     questionNumber = 1;
                     showEndDialog();
                 } else {
@@ -356,7 +362,7 @@ public class ListenTestActivity extends AppCompatActivity implements View.OnClic
                 }
                 questionNumber++;
                 if (questionNumber == 21) {
-                    playResultSound(true);
+                    playResultSound(correctIndex == 2);
                     questionNumber = 1;
                     showEndDialog();
                 } else {
@@ -369,7 +375,7 @@ public class ListenTestActivity extends AppCompatActivity implements View.OnClic
                 }
                 questionNumber++;
                 if (questionNumber == 21) {
-                    playResultSound(true);
+                    playResultSound(correctIndex == 3);
                     questionNumber = 1;
                     showEndDialog();
                 } else {

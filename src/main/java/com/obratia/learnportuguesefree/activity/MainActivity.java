@@ -70,7 +70,8 @@ public class MainActivity extends AppCompatActivity {
 
 	/**
 	 * Every third listen click while online takes the ad branch (clicks 3, 6, 9...). Other clicks,
-	 * and all clicks while offline, open ListenTestActivity directly.
+	 * all clicks while offline, and an ad branch with no ad loaded yet open ListenTestActivity
+	 * directly.
 	 */
 	View.OnClickListener listenClickListener = new View.OnClickListener() {
 
@@ -86,10 +87,14 @@ public class MainActivity extends AppCompatActivity {
 			else{
 				if(!adRequested)
 					loadInterstitialAd();
+				if(!interstitialAd.isLoaded()) {
+					startActivity(new Intent(MainActivity.this, ListenTestActivity.class));
+					return;
+				}
 
 				showInterstitialIfLoaded();
-				// In the ad branch, ListenTestActivity is opened only from onAdClosed() of this listener,
-				// not right after showInterstitialIfLoaded.
+				// When an ad is shown, ListenTestActivity is opened only from onAdClosed() of this
+				// listener, not right after showInterstitialIfLoaded.
 				interstitialAd.setAdListener(new InterstitialAdListener() {
 					@Override
 					public void onAdOpened() {
@@ -142,6 +147,10 @@ public class MainActivity extends AppCompatActivity {
 			else{
 				if(!adRequested)
 					loadInterstitialAd();
+				if(!interstitialAd.isLoaded()) {
+					startActivity(new Intent(MainActivity.this, GamesActivity.class));
+					return;
+				}
 				showInterstitialIfLoaded();
 				interstitialAd.setAdListener(new InterstitialAdListener() {
 					@Override
@@ -182,6 +191,10 @@ public class MainActivity extends AppCompatActivity {
 			else{
 				if(!adRequested)
 					loadInterstitialAd();
+				if(!interstitialAd.isLoaded()) {
+					startActivity(new Intent(MainActivity.this, QuizGameActivity.class));
+					return;
+				}
 				showInterstitialIfLoaded();
 				interstitialAd.setAdListener(new InterstitialAdListener() {
 					@Override

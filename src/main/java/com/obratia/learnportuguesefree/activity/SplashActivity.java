@@ -11,14 +11,21 @@ import com.romainpiel.shimmer.ShimmerTextView;
 
 public class SplashActivity extends AppCompatActivity {
     ShimmerTextView shimmerTitle;
+    Handler handler = new Handler();
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         shimmerTitle = (ShimmerTextView) findViewById(R.id.shimmer_tv);
         new Shimmer().start(shimmerTitle);
-        // After 3000 ms OpenMainRunnable opens MainActivity.
-        new Handler().postDelayed(new OpenMainRunnable(), 3000);
+        // After 3000 ms OpenMainRunnable opens MainActivity, unless the splash is gone by then.
+        handler.postDelayed(new OpenMainRunnable(), 3000);
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     class OpenMainRunnable implements Runnable {

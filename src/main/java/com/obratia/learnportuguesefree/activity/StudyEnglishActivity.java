@@ -99,6 +99,10 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
             else{
                 if(!networkAvailable)
                     loadInterstitialAd();
+                if(!interstitialAd.isLoaded()) {
+                    startActivity(intent);
+                    return;
+                }
 
                 showInterstitialIfLoaded();
                 interstitialAd.setAdListener(new InterstitialAdListener() {

@@ -187,7 +187,14 @@ public class GamesActivityTest {
         answer(false);
         new EndDialog().click(DialogInterface.BUTTON_POSITIVE);
         assertEquals(2, usedWords().size());
+        // The ad is still loading, so the second New Game asks at once.
+        answer(false);
+        new EndDialog().click(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(2, usedWords().size());
 
+        idle(Duration.ofSeconds(1));
+        answer(false);
+        new EndDialog().click(DialogInterface.BUTTON_POSITIVE);
         answer(false);
         EndDialog end = new EndDialog();
         shadowOf(Looper.getMainLooper()).idle();
@@ -195,6 +202,11 @@ public class GamesActivityTest {
         shadowOf(Looper.getMainLooper()).runOneTask();
         assertEquals(List.of("duc16"), usedWords());
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, usedWords().size());
+
+        // The next ad fails to load mid-round; the question stays.
+        Network.set(false);
+        idle(Duration.ofSeconds(1));
         assertEquals(2, usedWords().size());
     }
 

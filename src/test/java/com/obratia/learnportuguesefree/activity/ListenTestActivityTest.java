@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -129,13 +130,23 @@ public class ListenTestActivityTest {
         playRound(20).click(DialogInterface.BUTTON_POSITIVE);
         assertEquals(2, asked.size());
         assertEquals("1", questionNumber());
+        // The ad is still loading, so the second New Game asks at once.
+        playRound(0).click(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(2, asked.size());
 
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        playRound(20).click(DialogInterface.BUTTON_POSITIVE);
         EndDialog end = playRound(0);
         shadowOf(Looper.getMainLooper()).idle();
         end.dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).runOneTask();
         assertEquals(List.of("user16"), asked);
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, asked.size());
+
+        // The next ad fails to load mid-round; the question stays.
+        Network.set(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(2, asked.size());
     }
 

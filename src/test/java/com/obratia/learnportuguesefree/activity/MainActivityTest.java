@@ -72,6 +72,16 @@ public class MainActivityTest {
     @Test
     public void onlineEveryThirdClickOfACounterOpensItsScreenWhenTheAdCloses() {
         Network.set(true);
+        // No ad has loaded yet, so each third click opens its screen at once.
+        int[] icons = {R.id.txtVideos, R.id.txtGames, R.id.txtListen};
+        Class<?>[] screens = {ListenTestActivity.class, GamesActivity.class, QuizGameActivity.class};
+        for (int i = 0; i < icons.length; i++) {
+            for (int clicks = 0; clicks < 3; clicks++) {
+                assertEquals(screens[i], click(icons[i]));
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
         assertEquals(GamesActivity.class, click(R.id.txtGames));
         assertEquals(GamesActivity.class, click(R.id.txtGames));
         assertNull(click(R.id.txtGames));
@@ -82,6 +92,7 @@ public class MainActivityTest {
         assertEquals(GamesActivity.class, shadowOf(shadowOf(activity).getNextStartedActivity()).getIntentClass());
 
         // onAdClosed loaded a fresh ad, so the sixth click goes through it too.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         click(R.id.txtGames);
         click(R.id.txtGames);
         assertNull(click(R.id.txtGames));

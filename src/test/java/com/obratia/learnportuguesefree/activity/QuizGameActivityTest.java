@@ -32,6 +32,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import unnamed.MenuItem;
+import unnamed.SoundPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuizGameActivityTest {
@@ -168,6 +169,10 @@ public class QuizGameActivityTest {
         assertEquals(wrong, typed());
         Sounds.assertHeardLast(R.raw.wrong);
         assertEquals(0, activity.score);
+
+        // A sound type that SoundPlayer does not know plays nothing.
+        new SoundPlayer().playSound(activity, "applause");
+        Sounds.assertHeardLast(R.raw.wrong);
     }
 
     @Test

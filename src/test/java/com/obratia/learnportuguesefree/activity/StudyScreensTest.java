@@ -25,10 +25,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import unnamed.ItemAdapter;
 import unnamed.MenuItem;
@@ -92,10 +95,18 @@ public class StudyScreensTest {
         tap(activity, R.id.gvData, 0);
         tap(activity, R.id.gvData, 1);
         shadowOf(activity).clearNextStartedActivities();
+        // The ad is still loading, so the third tap opens the words at once.
         tap(activity, R.id.gvData, 2);
+        assertEquals("CORES", shadowOf(activity).getNextStartedActivity().getStringExtra("NAME"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        tap(activity, R.id.gvData, 3);
+        tap(activity, R.id.gvData, 4);
+        shadowOf(activity).clearNextStartedActivities();
+        tap(activity, R.id.gvData, 5);
         assertNull(shadowOf(activity).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("CORES", shadowOf(activity).getNextStartedActivity().getStringExtra("NAME"));
+        assertEquals("FORMA", shadowOf(activity).getNextStartedActivity().getStringExtra("NAME"));
     }
 
     private static String describe(List<MenuItem> items) {
@@ -150,6 +161,10 @@ public class StudyScreensTest {
                 shown.add(adapter.getItemAt(i));
             }
             assertEquals(topic.getKey(), describe(topic.getValue()), describe(shown));
+            Set<Integer> clips = new HashSet<>();
+            for (MenuItem word : shown) {
+                assertTrue(word.getEnglishName() + " has a clip of its own", clips.add(word.getSoundResId()));
+            }
         }
     }
 
