@@ -7,16 +7,16 @@ import com.google.android.gms.dynamite.DynamiteModule;
 /**
  * Both versions are always queried, even when a local module exists.
  */
-public final class VersionComparator implements DynamiteModule.d {
+public final class VersionComparator implements DynamiteModule.VersionPolicy {
     @Override
-    public final ModuleSelection a(Context context, String str, VersionProvider versions) {
+    public final ModuleSelection selectModule(Context context, String moduleId, VersionProvider versions) {
         ModuleSelection result = new ModuleSelection();
 
         // get local version
-        result.localVersion = versions.getLocalVersion(context, str);
+        result.localVersion = versions.getLocalVersion(context, moduleId);
 
         // get remote version
-        result.remoteVersion = versions.getRemoteVersion(context, str, true);
+        result.remoteVersion = versions.getRemoteVersion(context, moduleId, true);
 
         if (result.localVersion == 0 && result.remoteVersion == 0) { // no module found, local or remote
             result.selection = 0;

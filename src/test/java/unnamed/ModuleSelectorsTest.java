@@ -11,8 +11,8 @@ import org.junit.Test;
 public class ModuleSelectorsTest {
     private int remoteAsked;
 
-    private ModuleSelection select(DynamiteModule.d selector, int local, int remote) {
-        return selector.a(null, "module", new VersionProvider() {
+    private ModuleSelection select(DynamiteModule.VersionPolicy selector, int local, int remote) {
+        return selector.selectModule(null, "module", new VersionProvider() {
             @Override
             public int getLocalVersion(Context context, String moduleId) {
                 return local;
@@ -27,8 +27,8 @@ public class ModuleSelectorsTest {
     }
 
     @Test
-    public void remoteFirstSelectorTakesAnyLocalVersionFirst() {
-        RemoteFirstModuleSelector selector = new RemoteFirstModuleSelector();
+    public void localFirstSelectorTakesAnyLocalVersionFirst() {
+        LocalFirstModuleSelector selector = new LocalFirstModuleSelector();
         ModuleSelection local = select(selector, 3, 5);
         assertEquals(-1, local.selection);
         assertEquals(3, local.localVersion);

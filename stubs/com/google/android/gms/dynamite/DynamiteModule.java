@@ -12,7 +12,7 @@ public final class DynamiteModule {
     }
 
     /** Chooses between the local and the remote version of a module. */
-    public interface d {
-        ModuleSelection a(Context context, String moduleId, VersionProvider versions);
+    public interface VersionPolicy {
+        ModuleSelection selectModule(Context context, String moduleId, VersionProvider versions);
     }
 }

@@ -8,14 +8,14 @@ import com.google.android.gms.dynamite.DynamiteModule;
  * Prefers the local module: any non-zero local version is chosen, and the remote version is only
  * queried when no local one exists.
  */
-public final class RemoteFirstModuleSelector implements DynamiteModule.d {
+public final class LocalFirstModuleSelector implements DynamiteModule.VersionPolicy {
     @Override
-    public final ModuleSelection a(Context context, String str, VersionProvider versions) {
+    public final ModuleSelection selectModule(Context context, String moduleId, VersionProvider versions) {
         // call ModuleSelection constructor
         ModuleSelection result = new ModuleSelection();
 
         // get local version for given module
-        result.localVersion = versions.getLocalVersion(context, str);
+        result.localVersion = versions.getLocalVersion(context, moduleId);
 
         // When local wins, remoteVersion is never fetched and is left unset.
         if (result.localVersion != 0) {
@@ -23,7 +23,7 @@ public final class RemoteFirstModuleSelector implements DynamiteModule.d {
             result.selection = -1;
         } else {
             // get remote version for given module
-            result.remoteVersion = versions.getRemoteVersion(context, str, true);
+            result.remoteVersion = versions.getRemoteVersion(context, moduleId, true);
             if (result.remoteVersion != 0) {
                 // if remote version was found, select it
                 result.selection = 1;
