@@ -40,7 +40,7 @@ public class DropAnimationView extends FrameLayout {
     }
 
     /** Starts the drawables falling. */
-    public void a() {
+    public void startAnimation() {
         removeCallbacks(fall);
         removeAllViews();
         float density = getResources().getDisplayMetrics().density;

@@ -427,7 +427,7 @@ public class MainActivity extends AppCompatActivity {
 		DropAnimationView dropAnimationView=(DropAnimationView)findViewById(R.id.drop_animation_view);
 		dropAnimationView.setDrawables(R.drawable.leaf1,R.drawable.leaf2,R.drawable.leaf3,R.drawable.leaf4,R.drawable.leaf5,R.drawable.leaf6,
 				R.drawable.leaf7,R.drawable.leaf8,R.drawable.leaf9,R.drawable.leaf10,R.drawable.leaf11,R.drawable.leaf12,R.drawable.leaf13,R.drawable.leaf14);
-		dropAnimationView.a();
+		dropAnimationView.startAnimation();
 
 
 		//Create the interstitial ad and set its ad unit ID
