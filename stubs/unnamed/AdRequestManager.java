@@ -11,7 +11,7 @@ public class AdRequestManager implements AdResultListener {
     public final Runnable timeoutRunnable = new Runnable() {
         @Override
         public void run() {
-            access$100(AdRequestManager.this, 2, "Timed out waiting for the ad response.");
+            recordError(AdRequestManager.this, 2, "Timed out waiting for the ad response.");
         }
     };
     public AdRequestClientTask serviceTask;
@@ -55,7 +55,7 @@ public class AdRequestManager implements AdResultListener {
     }
 
     /** Records the error that the request ended with. */
-    public static void access$100(AdRequestManager manager, int code, String message) {
+    public static void recordError(AdRequestManager manager, int code, String message) {
         manager.errorCode = code;
         manager.errorMessage = message;
     }

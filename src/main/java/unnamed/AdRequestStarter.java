@@ -3,13 +3,13 @@ package unnamed;
 final class AdRequestStarter implements Runnable
 {
     private AdRequestManager manager;
-    private TaskExecutor request;
+    private TaskExecutor<AdRequest> request;
     
-    AdRequestStarter(AdRequestManager r1, TaskExecutor r2)
+    AdRequestStarter(AdRequestManager manager, TaskExecutor<AdRequest> request)
     {
         super();
-        manager = r1;
-        request = r2;
+        this.manager = manager;
+        this.request = request;
     }
     
     @Override
@@ -21,7 +21,7 @@ final class AdRequestStarter implements Runnable
             manager.serviceTask = manager.startAdRequestService(manager.requestInfo.parameters, request);
             // A null task reports error code 0 and removes the pending timeout.
             if (manager.serviceTask == null) {
-                AdRequestManager.access$100(manager, 0, "Could not start the ad request service.");
+                AdRequestManager.recordError(manager, 0, "Could not start the ad request service.");
                 AndroidUtils.handler.removeCallbacks(manager.timeoutRunnable);
             }
         }

@@ -8,10 +8,10 @@ final class CodedException extends Exception
 {
     private final int errorCode;
     
-    public CodedException(String s, int i)
+    public CodedException(String message, int errorCode)
     {
-        super(s);
-        errorCode = i;
+        super(message);
+        this.errorCode = errorCode;
     }
     
     public final int getErrorCode()

@@ -6,9 +6,9 @@ final class CompleteDispatchRunnable implements Runnable {
 
     private Task task;
 
-    CompleteDispatchRunnable(ExecutorCompleteWrapper executorOnCompleteListener, Task task) {
+    CompleteDispatchRunnable(ExecutorCompleteWrapper wrapper, Task task) {
         super();
-        wrapper = executorOnCompleteListener;
+        this.wrapper = wrapper;
         this.task = task;
     }
 

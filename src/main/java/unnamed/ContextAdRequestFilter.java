@@ -6,10 +6,10 @@ final class ContextAdRequestFilter implements AdRequestFilter
 {
     private Context context;
     
-    ContextAdRequestFilter(Context p1)
+    ContextAdRequestFilter(Context context)
     {
         super();
-        context = p1;
+        this.context = context;
     }
     
     @Override
@@ -17,10 +17,9 @@ final class ContextAdRequestFilter implements AdRequestFilter
     {
         Threads.check();
         boolean isOnline = Connectivity.isOnline(context);
-        Setting<Boolean> setting = AdFlags.SKIP_WHEN_SERVICE_ON;
         boolean isPlayServiceSkipEnabled;
         // Skipping applies only when the flag is on and the request is marked as a test.
-        if ((Settings.getConfig().get(setting).booleanValue()) && (params.isTest))
+        if ((Settings.getConfig().get(AdFlags.SKIP_WHEN_SERVICE_ON).booleanValue()) && (params.isTest))
         {
             isPlayServiceSkipEnabled = true;
         }
