@@ -17,26 +17,26 @@ public final class ArrayParcelCreator
         PayloadParcel[] payloads = null;
         
         // The value from readHeader is the end position for the loop.
-        int start = ParcelReader.readHeader(parcel);
-        while (parcel.dataPosition() < start) {
-            int flags = parcel.readInt();
+        int end = ParcelReader.readHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
             // the low 16 bits of the header hold the field id
-            switch (0xffff & flags)
+            switch (0xffff & header)
             {
             case 2:
-                id = ParcelReader.readLong(parcel, flags);
+                id = ParcelReader.readLong(parcel, header);
                 break;
             case 3:
                 // Each element is rebuilt by PayloadParcel.CREATOR.
-                payloads = ParcelReader.readTypedArray(parcel, flags, PayloadParcel.CREATOR);
+                payloads = ParcelReader.readTypedArray(parcel, header, PayloadParcel.CREATOR);
                 break;
             default:
-                ParcelReader.skipUnknownField(parcel, flags);
+                ParcelReader.skipUnknownField(parcel, header);
                 break;
             }
         }
         // If fields are absent, the id stays 0 and payloads stay null.
-        ParcelReader.validateEnd(parcel, start);
+        ParcelReader.validateEnd(parcel, end);
         return new ArrayParcel(id, payloads);
     }
 }

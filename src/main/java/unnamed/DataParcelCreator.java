@@ -19,28 +19,28 @@ public final class DataParcelCreator
         String title = null;
         
         // The value from readHeader is the end position that bounds the field loop below.
-        int start = ParcelReader.readHeader(parcel);
-        while (parcel.dataPosition() < start)
+        int end = ParcelReader.readHeader(parcel);
+        while (parcel.dataPosition() < end)
         {
-            int flags = parcel.readInt();
+            int header = parcel.readInt();
             // the low 16 bits of the header hold the field id
-            switch (0xffff & flags)
+            switch (0xffff & header)
             {
             case 2:
-                title = ParcelReader.readString(parcel, flags);
+                title = ParcelReader.readString(parcel, header);
                 break;
             case 3:
-                dataHolder = ParcelReader.readParcelable(parcel, flags, DataHolder.CREATOR);
+                dataHolder = ParcelReader.readParcelable(parcel, header, DataHolder.CREATOR);
                 break;
             default:
                 // Unknown field ids are skipped, so extra fields from a writer do not stop
                 // parsing.
-                ParcelReader.skipUnknownField(parcel, flags);
+                ParcelReader.skipUnknownField(parcel, header);
                 break;
             }
         }
         // Fields that are absent stay null in the result.
-        ParcelReader.validateEnd(parcel, start);
+        ParcelReader.validateEnd(parcel, end);
         return new DataParcel(title, dataHolder);
     }
 }

@@ -16,23 +16,23 @@ public final class StringParcelCreator
         String value = null;
         
         // The value from readHeader is used as the end position for the loop.
-        int start = ParcelReader.readHeader(parcel);
-        while (parcel.dataPosition() < start)
+        int end = ParcelReader.readHeader(parcel);
+        while (parcel.dataPosition() < end)
         {
-            int flags = parcel.readInt();
+            int header = parcel.readInt();
             // the low 16 bits of the header hold the field id
-            switch (0xffff & flags)
+            switch (0xffff & header)
             {
             case 2:
-                value = ParcelReader.readString(parcel, flags);
+                value = ParcelReader.readString(parcel, header);
                 break;
             default:
                 // Other field ids are skipped without being read.
-                ParcelReader.skipUnknownField(parcel, flags);
+                ParcelReader.skipUnknownField(parcel, header);
                 break;
             }
         }
-        ParcelReader.validateEnd(parcel, start);
+        ParcelReader.validateEnd(parcel, end);
         // The value stays null when field 2 is absent.
         return new StringParcel(value);
     }

@@ -7,36 +7,36 @@ public final class StringParcelV2Creator
     implements Parcelable.Creator
 {
 
-    public final Object[] newArray(int i)
+    public final Object[] newArray(int size)
     {
-        return new StringParcelV2[i];
+        return new StringParcelV2[size];
     }
 
     public final Object createFromParcel(Parcel parcel)
     {
-        String val = null;
+        String value = null;
         
-        // Despite its name, this value is used as the end position for the loop.
-        int parcelableSize = ParcelReader.readHeader(parcel);
-        while (parcel.dataPosition() < parcelableSize) {
-            int parcelableStart = parcel.readInt();
+        // The value from readHeader is used as the end position for the loop.
+        int end = ParcelReader.readHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
             // the low 16 bits of the header hold the field id
-            switch (0xffff & parcelableStart)
+            switch (0xffff & header)
             {
             // In a Java switch the order of cases does not matter, so case 2 is still matched
             // first.
             default:
-                ParcelReader.skipUnknownField(parcel, parcelableStart);
+                ParcelReader.skipUnknownField(parcel, header);
                 break;
             case 2:
-                val = ParcelReader.readString(parcel, parcelableStart);
+                value = ParcelReader.readString(parcel, header);
                 break;
             }
         }
         
-        ParcelReader.validateEnd(parcel, parcelableSize);
+        ParcelReader.validateEnd(parcel, end);
         // The value stays null when field 2 is absent.
-        return new StringParcelV2(val);
+        return new StringParcelV2(value);
     }
 
 }
