@@ -76,7 +76,7 @@ public class ItemAdapter extends BaseAdapter
         txtName.setText(item.getName());
         // For example, an English name of "cat" is shown as "/cat/".
         txtNameEnglish.setText("/" + item.getEnglishName() + "/");
-        imgIcon.setImageResource(item.getIconResId());
+        imgIcon.setImageResource(item.getImageResId());
 
         return convertView;
     }

@@ -8,20 +8,20 @@ public class MenuItem
 {
     private String englishName;
     private String name;
-    private int imageId;
-    private int soundId;
+    private int imageResId;
+    private int soundResId;
 
     public MenuItem(String englishName, String name, int imageResId, int soundResId)
     {
         this.englishName = englishName;
         this.name = name;
-        this.imageId = imageResId;
-        this.soundId = soundResId;
+        this.imageResId = imageResId;
+        this.soundResId = soundResId;
     }
 
-    public MenuItem(String word, int imageId, int soundId)
+    public MenuItem(String word, int imageResId, int soundResId)
     {
-        this(null, word, imageId, soundId);
+        this(null, word, imageResId, soundResId);
     }
 
     public String getEnglishName()
@@ -34,33 +34,13 @@ public class MenuItem
         return name;
     }
 
-    public String getWord()
-    {
-        return name;
-    }
-
-    public int getIconResId()
-    {
-        return imageId;
-    }
-
     public int getImageResId()
     {
-        return imageId;
-    }
-
-    public int getImageId()
-    {
-        return imageId;
+        return imageResId;
     }
 
     public int getSoundResId()
     {
-        return soundId;
-    }
-
-    public int getSoundId()
-    {
-        return soundId;
+        return soundResId;
     }
 }

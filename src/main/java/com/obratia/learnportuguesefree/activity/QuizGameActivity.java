@@ -126,7 +126,7 @@ public class QuizGameActivity extends AppCompatActivity {
 			Random random = new Random(System.currentTimeMillis());
 			int index = random.nextInt(items.size());
 
-			String q = items.get(index).getWord();
+			String q = items.get(index).getName();
 
 			// stop if answer has 13 or more letters, or draw again while no question was picked
 			if ((q.toUpperCase().length() >= 13)) {
@@ -147,9 +147,9 @@ public class QuizGameActivity extends AppCompatActivity {
 			// it is not yet used, then add to the list and get out of
 			// loop
 			if (!used) {
-				currentQuestion = new MenuItem(q.toUpperCase(), items.get(index).getImageId(),
-						items.get(index).getSoundId());
-				usedAnswers.add(currentQuestion.getWord().toUpperCase());
+				currentQuestion = new MenuItem(q.toUpperCase(), items.get(index).getImageResId(),
+						items.get(index).getSoundResId());
+				usedAnswers.add(currentQuestion.getName().toUpperCase());
 				chosen = false;
 			}
 
@@ -854,19 +854,19 @@ public class QuizGameActivity extends AppCompatActivity {
 		currentQuestion = pickQuestion(questionsInScope);
 		// Falls back to a fixed word with its own image and sound when the picked word is null or
 		// empty.
-		if (currentQuestion.getWord() == null || "".equals(currentQuestion.getWord())) {
+		if (currentQuestion.getName() == null || "".equals(currentQuestion.getName())) {
 			String answer = getString(R.string.getCuteTranslate);
 			currentQuestion = new MenuItem(answer.toUpperCase(), R.drawable.adj_cute, R.raw.adj_cute);
 		}
 
 		Log.d("CauTraLoi", String.valueOf("List dai: " + usedAnswers.size()));
-		Log.d("CauTraLoi", String.valueOf("CauTraloi: " + currentQuestion.getWord().toUpperCase()));
+		Log.d("CauTraLoi", String.valueOf("CauTraloi: " + currentQuestion.getName().toUpperCase()));
 		Log.d("CauTraLoi", String.valueOf("Diem So Hien Tai la : " + score));
 
-		questionImage.setImageResource(currentQuestion.getImageId());
+		questionImage.setImageResource(currentQuestion.getImageResId());
 
-		String raw_answer = currentQuestion.getWord().toUpperCase();
-		answerSoundId = currentQuestion.getSoundId();
+		String raw_answer = currentQuestion.getName().toUpperCase();
+		answerSoundId = currentQuestion.getSoundResId();
 		// The letter tiles and the answer check use the answer without spaces. The answer lines
 		// use raw_answer so they can split words at its spaces.
 		answer = normalizeAnswer(raw_answer);

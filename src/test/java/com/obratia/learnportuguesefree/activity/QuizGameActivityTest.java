@@ -91,9 +91,9 @@ public class QuizGameActivityTest {
     @Test
     public void aQuestionHasFourteenTilesHoldingTheAnswerAndOneSlotPerLetter() {
         MenuItem question = Fields.get(activity, "currentQuestion");
-        String answer = question.getWord().replace(" ", "");
+        String answer = question.getName().replace(" ", "");
         assertEquals(answer, activity.answer);
-        assertEquals(question.getImageId(),
+        assertEquals(question.getImageResId(),
                 shadowOf(activity.questionImage.getDrawable()).getCreatedFromResId());
         assertEquals(7, activity.letterLines[0].getChildCount());
         assertEquals(7, activity.letterLines[1].getChildCount());
@@ -316,7 +316,7 @@ public class QuizGameActivityTest {
 
         Fields.set(activity, "currentQuestion", null);
         MenuItem first = (MenuItem) pickQuestion.invoke(activity, words);
-        assertEquals("FACA", first.getWord());
+        assertEquals("FACA", first.getName());
 
         // Later, a long word keeps the question there is.
         assertEquals(first, pickQuestion.invoke(activity, new ArrayList<>(words.subList(0, 1))));
