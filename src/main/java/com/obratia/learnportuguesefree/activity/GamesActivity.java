@@ -54,7 +54,7 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
 
     boolean soundOn = true;
     boolean timeUp = false;
-    boolean adFree = false;
+    boolean adRequested = false;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -70,7 +70,7 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         refreshAdRequest();
         if (MainActivity.isNetworkAvailable(this)) {
-            adFree = true;
+            adRequested = true;
         }
         initViews();
         nextQuestion();
@@ -87,12 +87,12 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
 
             @Override
             public void onTick(long millisecondsUntilDone) {
-                long mi = TimeUnit.MILLISECONDS.toMinutes(millisecondsUntilDone);
-                long se = TimeUnit.MILLISECONDS.toSeconds(millisecondsUntilDone) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisecondsUntilDone));
+                long minutes = TimeUnit.MILLISECONDS.toMinutes(millisecondsUntilDone);
+                long seconds = TimeUnit.MILLISECONDS.toSeconds(millisecondsUntilDone) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisecondsUntilDone));
                 // Hundredths of a second: the milliseconds divided by 10, minus whole seconds
                 // times 100. For 65430 ms: 6543 - 6500 = 43, so the text is "01:05:43".
-                long mill = TimeUnit.MILLISECONDS.toMillis(millisecondsUntilDone) / 10 - TimeUnit.SECONDS.toMillis(TimeUnit.MILLISECONDS.toSeconds(millisecondsUntilDone)) / 10;
-                String time = String.format("%02d:%02d:%02d", mi, se, mill);
+                long hundredths = millisecondsUntilDone / 10 - TimeUnit.SECONDS.toMillis(TimeUnit.MILLISECONDS.toSeconds(millisecondsUntilDone)) / 10;
+                String time = String.format("%02d:%02d:%02d", minutes, seconds, hundredths);
                 timeText.setText(time);
 
             }
@@ -322,7 +322,7 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
                 // once an ad has loaded, the next question comes only from the listener's
                 // onAdClosed, not from this handler.
                 if (gameCount % 2 == 0 && MainActivity.isNetworkAvailable(GamesActivity.this.getApplication())) {
-                    if (!adFree) {
+                    if (!adRequested) {
                         refreshAdRequest();
                     }
                     if (!interstitialAd.isLoaded()) {
@@ -424,7 +424,6 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
      * question. The returned list is one of the category lists, not a merged one.
      */
     public ArrayList<MenuItem> getQuestionList() {
-        ArrayList<MenuItem> quests = new ArrayList<>();
         VocabularyCatalog practiceItems = new VocabularyCatalog();
         ArrayList<MenuItem> numberQuestions = practiceItems.getNumbers();
         ArrayList<MenuItem> alphabetQuestions = practiceItems.getAlphabet();
@@ -456,7 +455,7 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
         // Categories listed more than once are picked more often: of the 53 entries, sports,
         // prepositions and house items appear four times each (4 in 53), flowers and music
         // instruments once (1 in 53).
-        ArrayList allWords = new ArrayList();
+        ArrayList<ArrayList<MenuItem>> allWords = new ArrayList<>();
         allWords.add(alphabetQuestions);
         allWords.add(foodQuestions);
         allWords.add(numberQuestions);
@@ -512,8 +511,7 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
         allWords.add(prepositionQuestions);
         Random random = new Random();
         int qNumber = random.nextInt(allWords.size());
-        quests = (ArrayList<MenuItem>) allWords.get(qNumber);
-        return quests;
+        return allWords.get(qNumber);
     }
 
     @Override
