@@ -47,7 +47,7 @@ public class ListenTestActivity extends AppCompatActivity implements View.OnClic
     InterstitialAd interstitialAd;
     AdRequest2 adRequest;
     AdView adView;
-    boolean adEnabled = false;
+    boolean adRequested = false;
 
     /**
      * Names already asked in this cycle; loadQuestion skips any answer found here.
@@ -61,35 +61,35 @@ public class ListenTestActivity extends AppCompatActivity implements View.OnClic
     private int answerIndex = 0; // Index of the answer in choices
 
     /**
-     * firstImageIndex (0 to 3) chooses which of the four shown pictures holds the answer. It must
-     * be below 4, since vTemp holds exactly four indices.
+     * answerSlot (0 to 3) chooses which of the four shown pictures holds the answer. It must
+     * be below 4, since shownIndices holds exactly four indices.
      */
-    private void loadQuestion(int firstImageIndex) {
-        GamesActivity newGame = new GamesActivity();
-        boolean tempBoolean = true;
+    private void loadQuestion(int answerSlot) {
+        GamesActivity gamesActivity = new GamesActivity();
+        boolean alreadyPlayed = true;
         // Redraws the whole set until the answer's name is not already in playedKeys, so a name is
         // asked at most once until the list is cleared.
-        while (tempBoolean) {
-            choices = newGame.getQuestionList();
-            Random rnd = new Random(System.currentTimeMillis());
-            Vector<Integer> vTemp = new Vector<>();
-            int iCount = 0;
+        while (alreadyPlayed) {
+            choices = gamesActivity.getQuestionList();
+            Random random = new Random(System.currentTimeMillis());
+            Vector<Integer> shownIndices = new Vector<>();
+            int drawn = 0;
             // Draws four distinct indices. choices must hold at least four items, or this loop
             // never ends.
-            while (iCount < 4) {
-                int idx = rnd.nextInt(choices.size());
-                if (!vTemp.contains(idx)) {
-                    iCount++;
-                    vTemp.add(idx);
+            while (drawn < 4) {
+                int idx = random.nextInt(choices.size());
+                if (!shownIndices.contains(idx)) {
+                    drawn++;
+                    shownIndices.add(idx);
                 }
             }
 
-            firstImage.setImageResource(choices.get(vTemp.get(0)).getImageResId());
-            secondImage.setImageResource(choices.get(vTemp.get(1)).getImageResId());
-            thirdImage.setImageResource(choices.get(vTemp.get(2)).getImageResId());
-            fourthImage.setImageResource(choices.get(vTemp.get(3)).getImageResId());
-            answerIndex = vTemp.get(firstImageIndex);
-            tempBoolean = playedKeys.contains(choices.get(answerIndex).getName());
+            firstImage.setImageResource(choices.get(shownIndices.get(0)).getImageResId());
+            secondImage.setImageResource(choices.get(shownIndices.get(1)).getImageResId());
+            thirdImage.setImageResource(choices.get(shownIndices.get(2)).getImageResId());
+            fourthImage.setImageResource(choices.get(shownIndices.get(3)).getImageResId());
+            answerIndex = shownIndices.get(answerSlot);
+            alreadyPlayed = playedKeys.contains(choices.get(answerIndex).getName());
         }
         playedKeys.add(choices.get(answerIndex).getName());
 
@@ -147,8 +147,8 @@ public class ListenTestActivity extends AppCompatActivity implements View.OnClic
      * Expects 1 to 4, matching the score bands in showEndDialog. Any other value creates no new
      * player.
      */
-    private void playScoreSound(int nhanxet) {
-        switch (nhanxet) {
+    private void playScoreSound(int medal) {
+        switch (medal) {
             case 1:
                 mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.games_fail);
                 break;
@@ -200,10 +200,10 @@ public class ListenTestActivity extends AppCompatActivity implements View.OnClic
 
     private void nextQuestion() {
         questionCounter.setText("" + questionNumber);
-        Random mRandom = new Random();
+        Random random = new Random();
         // correctIndex is the on-screen slot, 0 to 3, that onClick compares with the tapped
         // picture.
-        correctIndex = mRandom.nextInt(4);
+        correctIndex = random.nextInt(4);
         loadQuestion(correctIndex);
     }
 
@@ -218,28 +218,28 @@ public class ListenTestActivity extends AppCompatActivity implements View.OnClic
      * message and plays sound 1 to 4.
      */
     private void showEndDialog() {
-        CustomDialog.CustomDialogBuilder dialogImageBuilder = new CustomDialog.CustomDialogBuilder(this);
-        dialogImageBuilder.setIcon(R.mipmap.icon_learn_english_for_kids);
+        CustomDialog.CustomDialogBuilder builder = new CustomDialog.CustomDialogBuilder(this);
+        builder.setIcon(R.mipmap.icon_learn_english_for_kids);
         // The title is built from score here, before the reset at the end of this method.
-        dialogImageBuilder.setTitle("Your Score: " + score + " /20");
-        dialogImageBuilder.setCancelable(false);
+        builder.setTitle("Your Score: " + score + " /20");
+        builder.setCancelable(false);
         if (score < 5) {
-            dialogImageBuilder.setMessage(getString(R.string.end_game_not_good));
+            builder.setMessage(getString(R.string.end_game_not_good));
             playScoreSound(1);
         }
         if (score >= 5 && score < 10) {
-            dialogImageBuilder.setMessage(getString(R.string.end_game_medium));
+            builder.setMessage(getString(R.string.end_game_medium));
             playScoreSound(2);
         }
         if (score >= 10 && score < 15) {
-            dialogImageBuilder.setMessage(getString(R.string.end_game_good_job));
+            builder.setMessage(getString(R.string.end_game_good_job));
             playScoreSound(3);
         }
         if (score >= 15) {
-            dialogImageBuilder.setMessage(getString(R.string.end_game_amazing));
+            builder.setMessage(getString(R.string.end_game_amazing));
             playScoreSound(4);
         }
-        dialogImageBuilder.setPositiveButton("New Game", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("New Game", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 // Starts a fresh cycle of played names with the same single entry used at the 850
@@ -253,9 +253,9 @@ public class ListenTestActivity extends AppCompatActivity implements View.OnClic
                     // loaded. The next question then comes from the ad listener once the ad
                     // closes.
                     if (gameCount % 2 == 0) {
-                        // adEnabled is true only if a network was present at onCreate; otherwise a
+                        // adRequested is true only if a network was present at onCreate; otherwise a
                         // fresh load is requested here.
-                        if (!adEnabled) {
+                        if (!adRequested) {
                             loadInterstitialAd();
                         }
                         if (!interstitialAd.isLoaded()) {
@@ -295,13 +295,13 @@ public class ListenTestActivity extends AppCompatActivity implements View.OnClic
                 }
             }
         });
-        dialogImageBuilder.setNegativeButton("Home", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("Home", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 goHome();
             }
         });
-        dialogImageBuilder.setNeutralButton("Rate For App", new DialogInterface.OnClickListener() {
+        builder.setNeutralButton("Rate For App", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 Uri uri = Uri.parse("market://details?id=" + getPackageName());
@@ -320,7 +320,7 @@ public class ListenTestActivity extends AppCompatActivity implements View.OnClic
                 score = 0;
             }
         });
-        dialogImageBuilder.show();
+        builder.show();
         // Resets after the dialog is built; pressing New Game resets it again.
         score = 0;
     }
@@ -391,7 +391,7 @@ public class ListenTestActivity extends AppCompatActivity implements View.OnClic
         setContentView(R.layout.activity_listen_test);
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        // The interstitial is loaded regardless of network; adEnabled only records whether one was
+        // The interstitial is loaded regardless of network; adRequested only records whether one was
         // present now.
         loadInterstitialAd();
         adView = (AdView) findViewById(R.id.adView);
@@ -399,7 +399,7 @@ public class ListenTestActivity extends AppCompatActivity implements View.OnClic
         adView.loadAd(adRequest);
 
         if (MainActivity.isNetworkAvailable(this)) {
-            adEnabled = true;
+            adRequested = true;
             adView.setVisibility(View.VISIBLE);
         }
         bindViews();
