@@ -45,7 +45,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
      * Set in onCreate only when online. While false, the ad branch calls loadInterstitialAd before
      * showInterstitialIfLoaded.
      */
-    boolean networkAvailable = false;
+    boolean adRequested = false;
     MediaPlayer mediaPlayer;
     private void showInterstitialIfLoaded(){
         if (interstitialAd.isLoaded()) {
@@ -97,7 +97,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
             if(!MainActivity.isNetworkAvailable(StudyEnglishActivity.this)||studyClickCount%3!=0)
                 startActivity(intent);
             else{
-                if(!networkAvailable)
+                if(!adRequested)
                     loadInterstitialAd();
                 if(!interstitialAd.isLoaded()) {
                     startActivity(intent);
@@ -167,10 +167,10 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
         return items;
     }
 
-    public void initAds(Context con) {
-        DisplayImageOptions config = new DisplayImageOptions.Builder().cacheInMemory(true).cacheOnDisk(true).build();
-        ImageLoaderConfiguration c = new ImageLoaderConfiguration.Builder(con).defaultDisplayImageOptions(config).build();
-        ImageLoader.getInstance().init(c);
+    public void initImageLoader(Context context) {
+        DisplayImageOptions options = new DisplayImageOptions.Builder().cacheInMemory(true).cacheOnDisk(true).build();
+        ImageLoaderConfiguration configuration = new ImageLoaderConfiguration.Builder(context).defaultDisplayImageOptions(options).build();
+        ImageLoader.getInstance().init(configuration);
     }
 
     @Override
@@ -184,7 +184,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
         // available.
         adView.loadAd(request);
         initGrid();
-        initAds(StudyEnglishActivity.this);
+        initImageLoader(StudyEnglishActivity.this);
 
         //Create the interstitial ad and set its ad unit ID
         interstitialAd = new InterstitialAd(this);
@@ -195,7 +195,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
             adView.setVisibility(View.VISIBLE);
             // The rate reminder is checked only when this screen is created while online.
             MainActivity.checkRateReminder(StudyEnglishActivity.this);
-            networkAvailable = true;
+            adRequested = true;
         }
     }
 
