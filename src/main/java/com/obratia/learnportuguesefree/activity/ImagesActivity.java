@@ -41,13 +41,12 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
             // position indexes the adapter built in loadImages, so it refers to the same items
             // list.
             final MenuItem item = adapter.getItemAt(position);
-            Random mRandom = new Random();
+            Random random = new Random();
             // Picks one of 12 animations with equal odds. Cases 0 and 1 both load rotate, so
             // rotate comes up 2 times in 12 and each other animation 1 in 12. If the bound
             // changes, cases must still cover 0 to bound-1, or animation stays null on a first tap
             // or keeps the previous one.
-            int temp = mRandom.nextInt(12);
-            switch (temp) {
+            switch (random.nextInt(12)) {
                 case 0:
                     animation = AnimationUtils.loadAnimation(ImagesActivity.this, R.anim.rotate);
                     break;
@@ -303,13 +302,13 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
     }
 
     /**
-     * Fits as many entries of size cw, each with spacing pd, into the screen width. Example: width
-     * 1080, cw 300 and pd 20 give (1080 - 20) / 320 = 3 columns.
+     * Fits as many entries of size entrySize, each with spacing spacing, into the screen width.
+     * Example: width 1080, entrySize 300 and spacing 20 give (1080 - 20) / 320 = 3 columns.
      */
-    public void adjustColumns(Context ctx, GridView grid) {
-        int cw = getResources().getDimensionPixelSize(R.dimen.grip_view_entry_size);
-        int pd = getResources().getDimensionPixelSize(R.dimen.grip_view_spacing);
-        int numColumns = (((WindowManager) ctx.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getWidth() - pd) / (cw + pd);
+    public void adjustColumns(Context context, GridView grid) {
+        int entrySize = getResources().getDimensionPixelSize(R.dimen.grip_view_entry_size);
+        int spacing = getResources().getDimensionPixelSize(R.dimen.grip_view_spacing);
+        int numColumns = (((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getWidth() - spacing) / (entrySize + spacing);
         // Only a result of exactly 1 is raised to 2; a result of 0 is passed on unchanged.
         if (numColumns == 1)
             numColumns = 2;
