@@ -1,7 +1,6 @@
 package com.obratia.learnportuguesefree.activity;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -226,7 +225,6 @@ public class MainActivity extends AppCompatActivity {
 	 */
 
 	public static void showRateDialog(final Context con, final SharedPreferences.Editor editor) {
-		Dialog dialog = new Dialog(con);
 		final String appPackageName = con.getPackageName();
 		String title = con.getString(R.string.app_name);
 		String msg = "If you enjoy using "+title+", please take a moment to rate the app. Thank you for your support!";
