@@ -218,24 +218,24 @@ public class QuizGameActivity extends AppCompatActivity {
 		final Dialog dialog = new Dialog(this);
 		dialog.setCancelable(false);
 		dialog.setContentView(R.layout.custom);
-		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 		Random r = new Random();
 		TextView text = (TextView) dialog.findViewById(R.id.praises_image);
 		// Random praises to show
-		int index = r.nextInt(7); // 0-6;
+		int index = r.nextInt(praises.length);
 		text.setText(praises[index]);
 		// Set value to textview of dialog result header
-		TextView textview = (TextView) dialog.findViewById(R.id.txtCurrentScore);
-		textview.setText("Score: " + score);
-		TextView textview2 = (TextView) dialog.findViewById(R.id.txtBestScore);
-		textview2.setText("Best Score: " + bestScore);
+		TextView currentScoreText = (TextView) dialog.findViewById(R.id.txtCurrentScore);
+		currentScoreText.setText("Score: " + score);
+		TextView bestScoreText = (TextView) dialog.findViewById(R.id.txtBestScore);
+		bestScoreText.setText("Best Score: " + bestScore);
 
 		dialog.show();
 
-		Button declineButton = (Button) dialog.findViewById(R.id.dialogbtnCountinue);
+		Button continueButton = (Button) dialog.findViewById(R.id.dialogbtnCountinue);
 		// Click continue play
-		declineButton.setOnClickListener(new View.OnClickListener() {
+		continueButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				// At question 51 the game is over, so Continue does not dismiss the dialog. Only
@@ -285,15 +285,15 @@ public class QuizGameActivity extends AppCompatActivity {
 			}
 		});
 
-		Button shareButton = (Button) dialog.findViewById(R.id.dialogbtnRate);
+		Button rateButton = (Button) dialog.findViewById(R.id.dialogbtnRate);
 		// Click rate
-		shareButton.setOnClickListener(new View.OnClickListener() {
+		rateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				Uri uri = Uri.parse("market://details?id=" + getPackageName());
-				Intent intent2 = new Intent(Intent.ACTION_VIEW, uri);
+				Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 				try {
-					startActivity(intent2);
+					startActivity(intent);
 				} catch (ActivityNotFoundException e) {
 					Toast.makeText(QuizGameActivity.this, "Unable to find market app", Toast.LENGTH_SHORT).show();
 				}
@@ -498,7 +498,7 @@ public class QuizGameActivity extends AppCompatActivity {
 		ArrayList<ArrayList<MenuItem>> pool = new ArrayList<ArrayList<MenuItem>>();
 
 		VocabularyCatalog vocab = new VocabularyCatalog();
-		ArrayList<MenuItem> numbers = vocab.getMoreAnimals();
+		ArrayList<MenuItem> moreAnimals = vocab.getMoreAnimals();
 		ArrayList<MenuItem> colour = vocab.getColours();
 		ArrayList<MenuItem> classroomItems = vocab.getClassroomItems();
 		ArrayList<MenuItem> fruits = vocab.getFruits();
@@ -514,7 +514,7 @@ public class QuizGameActivity extends AppCompatActivity {
 		ArrayList<MenuItem> houseItems = vocab.getHouseItems();
 		ArrayList<MenuItem> prepositions = vocab.getPrepositions();
 
-		pool.add(numbers);
+		pool.add(moreAnimals);
 		pool.add(colour);
 		pool.add(flowers);
 		pool.add(classroomItems);
@@ -541,7 +541,7 @@ public class QuizGameActivity extends AppCompatActivity {
 		ArrayList<ArrayList<MenuItem>> pool = new ArrayList<ArrayList<MenuItem>>();
 
 		VocabularyCatalog vocab = new VocabularyCatalog();
-		ArrayList<MenuItem> numbers = vocab.getMoreAnimals();
+		ArrayList<MenuItem> moreAnimals = vocab.getMoreAnimals();
 		ArrayList<MenuItem> animals = vocab.getAnimals();
 		ArrayList<MenuItem> colour = vocab.getColours();
 		ArrayList<MenuItem> classroomItems = vocab.getClassroomItems();
@@ -561,7 +561,7 @@ public class QuizGameActivity extends AppCompatActivity {
 		ArrayList<MenuItem> music = vocab.getMusicInstruments();
 		ArrayList<MenuItem> prepositions = vocab.getPrepositions();
 
-		pool.add(numbers);
+		pool.add(moreAnimals);
 		pool.add(transport);
 		pool.add(colour);
 		pool.add(jobs);
@@ -596,7 +596,7 @@ public class QuizGameActivity extends AppCompatActivity {
 		ArrayList<ArrayList<MenuItem>> pool = new ArrayList<ArrayList<MenuItem>>();
 
 		VocabularyCatalog vocab = new VocabularyCatalog();
-		ArrayList<MenuItem> numbers = vocab.getMoreAnimals();
+		ArrayList<MenuItem> moreAnimals = vocab.getMoreAnimals();
 		ArrayList<MenuItem> animals = vocab.getAnimals();
 		ArrayList<MenuItem> classroomItems = vocab.getClassroomItems();
 		ArrayList<MenuItem> fruits = vocab.getFruits();
@@ -616,7 +616,7 @@ public class QuizGameActivity extends AppCompatActivity {
 		ArrayList<MenuItem> music = vocab.getMusicInstruments();
 		ArrayList<MenuItem> prepositions = vocab.getPrepositions();
 
-		pool.add(numbers);
+		pool.add(moreAnimals);
 		pool.add(countries);
 		pool.add(classroomItems);
 		pool.add(fruits);
@@ -650,7 +650,7 @@ public class QuizGameActivity extends AppCompatActivity {
 		ArrayList<ArrayList<MenuItem>> pool = new ArrayList<ArrayList<MenuItem>>();
 
 		VocabularyCatalog vocab = new VocabularyCatalog();
-		ArrayList<MenuItem> numbers = vocab.getMoreAnimals();
+		ArrayList<MenuItem> moreAnimals = vocab.getMoreAnimals();
 		ArrayList<MenuItem> animals = vocab.getAnimals();
 		ArrayList<MenuItem> fruits = vocab.getFruits();
 		ArrayList<MenuItem> adjectives = vocab.getAdjectives();
@@ -662,33 +662,33 @@ public class QuizGameActivity extends AppCompatActivity {
 		ArrayList<MenuItem> transport = vocab.getTransport();
 		ArrayList<MenuItem> countries = vocab.getCountries();
 		ArrayList<MenuItem> vegetables = vocab.getVegetables();
-		ArrayList<MenuItem> halloweenItems = vocab.getChristmasItems();
+		ArrayList<MenuItem> christmasItems = vocab.getChristmasItems();
 		ArrayList<MenuItem> foods = vocab.getFoods();
-		ArrayList<MenuItem> halloweenAnimals = vocab.getHalloweenItems();
+		ArrayList<MenuItem> halloweenItems = vocab.getHalloweenItems();
 		ArrayList<MenuItem> sports = vocab.getSports();
 		ArrayList<MenuItem> houseItems = vocab.getHouseItems();
 		ArrayList<MenuItem> music = vocab.getMusicInstruments();
 		ArrayList<MenuItem> prepositions = vocab.getPrepositions();
 
 		pool.add(animals);
-		pool.add(numbers);
+		pool.add(moreAnimals);
 		pool.add(vegetables);
 		pool.add(fruits);
-		pool.add(halloweenItems);
+		pool.add(christmasItems);
 		pool.add(adjectives);
 		pool.add(foods);
 		pool.add(places);
-		pool.add(halloweenAnimals);
-		pool.add(verbs);
 		pool.add(halloweenItems);
+		pool.add(verbs);
+		pool.add(christmasItems);
 		pool.add(vegetables);
 		pool.add(flowers);
 		pool.add(objects);
-		pool.add(halloweenAnimals);
+		pool.add(halloweenItems);
 		pool.add(jobs);
 		pool.add(transport);
 		pool.add(countries);
-		pool.add(halloweenItems);
+		pool.add(christmasItems);
 		pool.add(sports);
 		pool.add(houseItems);
 		pool.add(music);
@@ -859,9 +859,9 @@ public class QuizGameActivity extends AppCompatActivity {
 			currentQuestion = new MenuItem(answer.toUpperCase(), R.drawable.adj_cute, R.raw.adj_cute);
 		}
 
-		Log.d("CauTraLoi", String.valueOf("List dai: " + usedAnswers.size()));
-		Log.d("CauTraLoi", String.valueOf("CauTraloi: " + currentQuestion.getName().toUpperCase()));
-		Log.d("CauTraLoi", String.valueOf("Diem So Hien Tai la : " + score));
+		Log.d("CauTraLoi", "List dai: " + usedAnswers.size());
+		Log.d("CauTraLoi", "CauTraloi: " + currentQuestion.getName().toUpperCase());
+		Log.d("CauTraLoi", "Diem So Hien Tai la : " + score);
 
 		questionImage.setImageResource(currentQuestion.getImageResId());
 
