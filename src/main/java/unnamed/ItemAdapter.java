@@ -25,11 +25,10 @@ public class ItemAdapter extends BaseAdapter
 
     }
 
-    public ItemAdapter(ArrayList<MenuItem
-    > updates, Context context)
+    public ItemAdapter(ArrayList<MenuItem> items, Context context)
     {
         // The list is kept, not copied. Later changes show after notifyDataSetChanged.
-        items = updates;
+        this.items = items;
 
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }

@@ -16,8 +16,7 @@ public class SoundPlayer
 	{
 		// System resources give the metrics of the whole display without needing an app context.
 		DisplayMetrics displaymetrics = Resources.getSystem().getDisplayMetrics();
-		Point screenSize = new Point (displaymetrics.widthPixels, displaymetrics.heightPixels);
-		return screenSize;
+		return new Point(displaymetrics.widthPixels, displaymetrics.heightPixels);
 	}
 
 	public void playSound(Context context , String type)
@@ -83,5 +82,5 @@ public class SoundPlayer
 				mediaPlayer.release();
 			}
 		});
-	};
+	}
 }
