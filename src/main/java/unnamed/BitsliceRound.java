@@ -17,10 +17,10 @@ final class BitsliceRound implements BlockTransform {
 	
 	/**
 	 * Creates the BitsliceRound over a shared state.
-	 * @param new_state The state that each call to transform updates in place.
+	 * @param state The state that each call to transform updates in place.
 	 */
-	BitsliceRound(CipherState new_state) {
-		this.state = new_state;
+	BitsliceRound(CipherState state) {
+		this.state = state;
 	}
 	
     /*
