@@ -285,7 +285,7 @@ public class MainActivity extends AppCompatActivity {
 		return  connectivity.getActiveNetworkInfo() != null && connectivity.getActiveNetworkInfo().isAvailable()&&connectivity.getActiveNetworkInfo().isConnected();
 	}
 	public static void checkRateReminder(Context con){
-		SharedPreferences pref = con.getSharedPreferences("rate_app", 0);
+		SharedPreferences pref = con.getSharedPreferences("rate_app", Context.MODE_PRIVATE);
 		// Get preferences
 		boolean dontShowAgain = pref.getBoolean("dontshowagain", false);
 

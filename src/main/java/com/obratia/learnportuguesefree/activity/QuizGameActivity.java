@@ -160,7 +160,7 @@ public class QuizGameActivity extends AppCompatActivity {
 
 	// Save and Load best score with key=BEST
 	private void saveBestScore() {
-		preferences = getSharedPreferences(prefsName, 0);
+		preferences = getSharedPreferences(prefsName, MODE_PRIVATE);
 		SharedPreferences.Editor editor = preferences.edit();
 
 		// The stored best only changes when the current score beats it. commit writes
@@ -173,7 +173,7 @@ public class QuizGameActivity extends AppCompatActivity {
 	}// saveBestScore
 
 	private void loadBestScore() {
-		preferences = getSharedPreferences(prefsName, 0);
+		preferences = getSharedPreferences(prefsName, MODE_PRIVATE);
 		// The best score defaults to 0 when nothing has been saved yet.
 		bestScore = preferences.getInt("BEST", 0);
 	}// loadBestScore
